@@ -52,11 +52,9 @@ public class BackPackCommand implements CommandExecutor {
 			Inventory inv = Bukkit.createInventory(null, inv_rows, inventory_name);
 			if(p.hasPermission("foreverpack.backpack")) {
 				if(backpack.getConfig().contains(p.getUniqueId().toString())) {
-					// addItem stacks items and fills the first free slot, so the saved slot keys
-					// are not kept as positions.
 					for(String i: backpack.getConfig().getConfigurationSection(p.getUniqueId().toString()).getKeys(false)) {
 						ItemStack item = backpack.getConfig().getItemStack(p.getUniqueId().toString()+"."+i);
-						inv.addItem(item);
+						inv.setItem(Integer.parseInt(i), item);
 					}
 				}
 				p.openInventory(inv);

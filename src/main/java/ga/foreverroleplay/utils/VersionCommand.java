@@ -29,13 +29,9 @@ public class VersionCommand implements CommandExecutor {
 			Player p = (Player) sender;
 			if (p.hasPermission("foreverpack.version")) {
 		         try {
-		          // Each check is a separate lookup, so one command queries the API twice.
 		          if (updater.checkForUpdates()) {
 		              p.sendMessage(ChatColor.GOLD + "[ForeverPack] An update was found! New version: " + api.getLatestVersion() + " download: " + api.getResourceURL());
-		          }
-		          // If the result changes between the two calls, the player can get both messages
-		          // or neither.
-		          if (!updater.checkForUpdates()) {
+		          } else {
 		              p.sendMessage(ChatColor.GOLD + "[ForeverPack] You are running the latest version!");
 		          }
 		      } catch (Exception e) {
@@ -46,8 +42,6 @@ public class VersionCommand implements CommandExecutor {
 		      }
 			}
 		}
-		// Returning false makes the server show this command's usage text after every player run,
-		// even a successful one.
-		return false;
+		return true;
 	}
 }

@@ -1,0 +1,17 @@
+package ga.foreverroleplay.GUI;
+
+import ga.foreverroleplay.utils.utils;
+
+import org.bukkit.inventory.Inventory;
+
+public class EarsMenu2 {
+	public static String inventory_name;
+
+	public static void initialize() {
+		inventory_name = utils.chat("&6&lEars (2)");
+	}
+
+	public static Inventory GUI() {
+		return utils.menu("ears-2", inventory_name);
+	}
+}

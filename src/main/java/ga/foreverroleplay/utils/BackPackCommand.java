@@ -20,10 +20,9 @@ public class BackPackCommand implements CommandExecutor {
 	public static String inventory_name;
 	
 	/**
-	 * Despite the name, this is a slot count; 45 slots is five rows of nine, and inventory sizes
-	 * must be a multiple of nine.
+	 * A slot count; 45 slots is five rows of nine, and inventory sizes must be a multiple of nine.
 	 */
-	public static int inv_rows = 45;
+	public static int inv_size = 45;
 	
 	/**
 	 * This must run after the plugin is enabled, because the title is built here and the static
@@ -31,7 +30,7 @@ public class BackPackCommand implements CommandExecutor {
 	 */
 	public static void initialize() {
 		inventory_name = utils.chat("§d§lBackpack");
-		inv = Bukkit.createInventory(null, inv_rows);
+		inv = Bukkit.createInventory(null, inv_size);
 	}
 	BackPackData backpack = BackPackData.getInstance();
 
@@ -49,7 +48,7 @@ public class BackPackCommand implements CommandExecutor {
 			Player p = (Player) sender;
 			// A new inventory is built on each call and refilled from saved items, so changes
 			// persist only if something writes them back.
-			Inventory inv = Bukkit.createInventory(null, inv_rows, inventory_name);
+			Inventory inv = Bukkit.createInventory(null, inv_size, inventory_name);
 			if(p.hasPermission("foreverpack.backpack")) {
 				if(backpack.getConfig().contains(p.getUniqueId().toString())) {
 					for(String i: backpack.getConfig().getConfigurationSection(p.getUniqueId().toString()).getKeys(false)) {

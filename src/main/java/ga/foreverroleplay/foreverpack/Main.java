@@ -144,68 +144,68 @@ public void loadData() {
 	}
 	
 	// Converts numeric material ids from older configs to material names
-	file.getConfigurationSection("hats-1").getKeys(false).forEach(Item1 -> {
-		String Name = file.getString("hats-1" + Item1 + ".name");
-		int Slot = file.getInt("hats-1." + Item1 + ".slot");
-		int Damage = file.getInt("hats-1." + Item1 + ".damage");
+	file.getConfigurationSection("hats-1").getKeys(false).forEach(Key -> {
+		String Name = file.getString("hats-1" + Key + ".name");
+		int Slot = file.getInt("hats-1." + Key + ".slot");
+		int Damage = file.getInt("hats-1." + Key + ".damage");
 		try {
 		    // This reads through getData(), the same configuration object as file, so a converted
 		    // value is visible to the later reads in this pass.
-		    int Olditem = Integer.parseInt(getData().getString("hats-1." + Item1 + ".materialId"));
+		    int Olditem = Integer.parseInt(getData().getString("hats-1." + Key + ".materialId"));
 		    Bukkit.getLogger().info("§aUpdating Hats(Section 1) config");
-			getData().set("hats-1." + Item1 + ".materialId",Material.getMaterial(Olditem).toString());
+			getData().set("hats-1." + Key + ".materialId",Material.getMaterial(Olditem).toString());
 		    saveData();
 		} catch (NumberFormatException ex) {
 		}
 		// The values read here and below are local and unused, so this loop only changes the
 		// stored materialId.
-		String Item2 = file.getString("hats-1." + Item1 + ".materialId");
-		int Stack = file.getInt("hats-1." + Item1 + ".stack");
+		String MaterialId = file.getString("hats-1." + Key + ".materialId");
+		int Stack = file.getInt("hats-1." + Key + ".stack");
 	});
 	// This does the same conversion as for hats-1, applied to the hats-2 section.
-	file.getConfigurationSection("hats-2").getKeys(false).forEach(Item1 -> {
-		String Name = file.getString("hats-2." + Item1 + ".name");
-		int Slot = file.getInt("hats-2." + Item1 + ".slot");
-		int Damage = file.getInt("hats-2." + Item1 + ".damage");
+	file.getConfigurationSection("hats-2").getKeys(false).forEach(Key -> {
+		String Name = file.getString("hats-2." + Key + ".name");
+		int Slot = file.getInt("hats-2." + Key + ".slot");
+		int Damage = file.getInt("hats-2." + Key + ".damage");
 		try {
-		    int Olditem = Integer.parseInt(getData().getString("hats-2." + Item1 + ".materialId"));
+		    int Olditem = Integer.parseInt(getData().getString("hats-2." + Key + ".materialId"));
 		    Bukkit.getLogger().info("§aUpdating Hats(Section 2) config");
-		    getData().set("hats-2." + Item1 + ".materialId", Material.getMaterial(Olditem).toString());
+		    getData().set("hats-2." + Key + ".materialId", Material.getMaterial(Olditem).toString());
 		    saveData();
 		} catch (NumberFormatException ex) {
 		}
-		String Item2 = file.getString("hats-2." + Item1 + ".materialId");
-		int Stack = file.getInt("hats-2." + Item1 + ".stack");
+		String MaterialId = file.getString("hats-2." + Key + ".materialId");
+		int Stack = file.getInt("hats-2." + Key + ".stack");
 	});	
 	// This does the same conversion, applied to the ears-1 section.
-	file.getConfigurationSection("ears-1").getKeys(false).forEach(Item1 -> {
-		String Name = file.getString("ears-1" + Item1 + ".name");
-		int Slot = file.getInt("ears-1." + Item1 + ".slot");
-		int Damage = file.getInt("ears-1." + Item1 + ".damage");
+	file.getConfigurationSection("ears-1").getKeys(false).forEach(Key -> {
+		String Name = file.getString("ears-1" + Key + ".name");
+		int Slot = file.getInt("ears-1." + Key + ".slot");
+		int Damage = file.getInt("ears-1." + Key + ".damage");
 		try {
-		    int Olditem = Integer.parseInt(getData().getString("ears-1." + Item1 + ".materialId"));
+		    int Olditem = Integer.parseInt(getData().getString("ears-1." + Key + ".materialId"));
 		    Bukkit.getLogger().info("§aUpdating Ears(Section 1) config");
-			getData().set("ears-1." + Item1 + ".materialId",Material.getMaterial(Olditem).toString());
+			getData().set("ears-1." + Key + ".materialId",Material.getMaterial(Olditem).toString());
 		    saveData();
 		} catch (NumberFormatException ex) {
 		}
-		String Item2 = file.getString("ears-1." + Item1 + ".materialId");
-		int Stack = file.getInt("ears-1." + Item1 + ".stack");
+		String MaterialId = file.getString("ears-1." + Key + ".materialId");
+		int Stack = file.getInt("ears-1." + Key + ".stack");
 	});
 	// This does the same conversion, applied to the ears-2 section.
-	file.getConfigurationSection("ears-2").getKeys(false).forEach(Item1 -> {
-		String Name = file.getString("ears-2." + Item1 + ".name");
-		int Slot = file.getInt("ears-2." + Item1 + ".slot");
-		int Damage = file.getInt("ears-2." + Item1 + ".damage");
+	file.getConfigurationSection("ears-2").getKeys(false).forEach(Key -> {
+		String Name = file.getString("ears-2." + Key + ".name");
+		int Slot = file.getInt("ears-2." + Key + ".slot");
+		int Damage = file.getInt("ears-2." + Key + ".damage");
 		try {
-		    int Olditem = Integer.parseInt(getData().getString("ears-2." + Item1 + ".materialId"));
+		    int Olditem = Integer.parseInt(getData().getString("ears-2." + Key + ".materialId"));
 		    Bukkit.getLogger().info("§aUpdating Ears(Section 2) config");
-			getData().set("ears-2." + Item1 + ".materialId",Material.getMaterial(Olditem).toString());
+			getData().set("ears-2." + Key + ".materialId",Material.getMaterial(Olditem).toString());
 		    saveData();
 		} catch (NumberFormatException ex) {
 		}
-		String Item2 = file.getString("ears-2." + Item1 + ".materialId");
-		int Stack = file.getInt("ears-2." + Item1 + ".stack");
+		String MaterialId = file.getString("ears-2." + Key + ".materialId");
+		int Stack = file.getInt("ears-2." + Key + ".stack");
 	});
 }
 }
